@@ -1,0 +1,13 @@
+package net.mcreator.therandomestmodevermade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item, 64 per stack, common rarity, no behaviour.
+ */
+public class PopopiopiooItem extends Item {
+	public PopopiopiooItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
