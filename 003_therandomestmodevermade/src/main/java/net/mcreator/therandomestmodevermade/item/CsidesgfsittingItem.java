@@ -1,0 +1,10 @@
+package net.mcreator.therandomestmodevermade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CsidesgfsittingItem extends Item {
+	public CsidesgfsittingItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

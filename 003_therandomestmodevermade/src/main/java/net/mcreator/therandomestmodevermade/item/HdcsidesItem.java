@@ -1,0 +1,10 @@
+package net.mcreator.therandomestmodevermade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HdcsidesItem extends Item {
+	public HdcsidesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's PickaxeItem: a digger for the blocks mineable with a pickaxe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Properties properties) {
+		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+	}
+}
