@@ -1,5 +1,4 @@
-// Stand-in for the host's loader: loads the mod from its classes folder or jar as NeoForge would, fires its events
-// in the host's order and prints what it loaded.
+// Stand-in for the host's loader: loads the mod from its classes folder or jar, fires its events, prints what it loaded.
 package net.neoforged.fml;
 
 import java.net.URL;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps entries in declaration order and creates them when its
-// registry's RegisterEvent fires on the bus it was registered on.
+// Stand-in for NeoForge's DeferredRegister: creates its entries, in order, when its registry's event fires on its bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
