@@ -26,10 +26,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
@@ -64,19 +60,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties food;
 		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
+		/**
+		 * Stack limits bind the host's inventories, which this stand-in has none of.
+		 */
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
