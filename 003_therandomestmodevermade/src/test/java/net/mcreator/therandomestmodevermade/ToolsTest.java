@@ -55,6 +55,7 @@ class ToolsTest {
 		assertEquals(132.5f, STARPICKAXE.get().getDestroySpeed(stack(STARPICKAXE), starore));
 		assertEquals(1f, STARPICKAXE.get().getDestroySpeed(stack(STARPICKAXE), plank));
 		assertEquals(890f, STONESTONEAXE.get().getDestroySpeed(stack(STONESTONEAXE), plank));
+		assertEquals(31.5f, PURPLEAXE.get().getDestroySpeed(stack(PURPLEAXE), plank));
 		assertEquals(1f, STARSHOVEL.get().getDestroySpeed(stack(STARSHOVEL), starore));
 	}
 
@@ -76,6 +77,7 @@ class ToolsTest {
 		assertFalse(PURPLEHOE.get().isValidRepairItem(stack(PURPLEHOE), stack(LEGITCOMMANDBLOCK)));
 		assertTrue(STONESTONEAXE.get().isValidRepairItem(stack(STONESTONEAXE), stack(OLDCOBBLE)));
 		assertFalse(STONESTONEAXE.get().isValidRepairItem(stack(STONESTONEAXE), stack(PURPLEGEM)));
+		assertTrue(STONESTONEPICKAXE.get().isValidRepairItem(stack(STONESTONEPICKAXE), stack(OLDCOBBLE)));
 		assertFalse(STARAXE.get().isValidRepairItem(stack(STARAXE), stack(PURPLEGEM)));
 		assertFalse(STARAXE.get().isValidRepairItem(stack(STARAXE), stack(STAR)));
 	}

@@ -2,16 +2,14 @@ package net.mcreator.therandomestmodevermade.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Built on SwordItem, so it takes sword behaviour and sword attribute rules.
- */
-public class PurpleaxeItem extends SwordItem {
+public class PurpleaxeItem extends AxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 178;
@@ -41,6 +39,6 @@ public class PurpleaxeItem extends SwordItem {
 
 	public PurpleaxeItem() {
 		// Damage 19.4; speed -3 over base 4 leaves 1 attack per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 19.4f, -3f)));
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 19.4f, -3f)));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.therandomestmodevermade.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -36,8 +38,8 @@ public class StonestonepickaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			// An empty ingredient matches no item, so no material can repair this pickaxe.
-			return Ingredient.of();
+			// Repairs with any item in the common c:stones tag, like the Stonestone axe and shovel.
+			return Ingredient.of(ItemTags.create(ResourceLocation.parse("c:stones")));
 		}
 	};
 
