@@ -1,5 +1,6 @@
 package net.mcreator.therandomestmodevermade.init;
 
+import net.mcreator.therandomestmodevermade.TheRandomestModEverMadeMod;
 import net.mcreator.therandomestmodevermade.block.AlbinomagmaBlock;
 import net.mcreator.therandomestmodevermade.block.B3block2Block;
 import net.mcreator.therandomestmodevermade.block.B3blockBlock;
@@ -108,7 +109,7 @@ public class TheRandomestModEverMadeModBlocks {
 	 * "the_randomest_mod_ever_made:brickmario". Changing this string renames every block, and
 	 * blocks already saved in worlds under the old ids are lost on load.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_randomest_mod_ever_made");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TheRandomestModEverMadeMod.MODID);
 	/**
 	 * Each registered path becomes a saved block id and the key for models, blockstates, loot
 	 * tables and lang entries, so renaming one orphans placed blocks and its assets. Paths must be

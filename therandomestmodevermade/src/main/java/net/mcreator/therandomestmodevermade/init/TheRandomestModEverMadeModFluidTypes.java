@@ -1,5 +1,6 @@
 package net.mcreator.therandomestmodevermade.init;
 
+import net.mcreator.therandomestmodevermade.TheRandomestModEverMadeMod;
 import net.mcreator.therandomestmodevermade.fluid.types.CorruptionFluidType;
 import net.mcreator.therandomestmodevermade.fluid.types.Gfwater2FluidType;
 import net.mcreator.therandomestmodevermade.fluid.types.GfwaterFluidType;
@@ -18,7 +19,7 @@ public class TheRandomestModEverMadeModFluidTypes {
 	 * The namespace must match the mod id used by the fluid and block registers, so the ids
 	 * resolve under one namespace.
 	 */
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "the_randomest_mod_ever_made");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, TheRandomestModEverMadeMod.MODID);
 	/**
 	 * The supplier delays construction until registration runs, so the type object is never built
 	 * during class loading.

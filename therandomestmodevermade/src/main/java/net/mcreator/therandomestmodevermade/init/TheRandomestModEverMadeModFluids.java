@@ -1,5 +1,6 @@
 package net.mcreator.therandomestmodevermade.init;
 
+import net.mcreator.therandomestmodevermade.TheRandomestModEverMadeMod;
 import net.mcreator.therandomestmodevermade.fluid.CorruptionFluid;
 import net.mcreator.therandomestmodevermade.fluid.Gfwater2Fluid;
 import net.mcreator.therandomestmodevermade.fluid.GfwaterFluid;
@@ -25,7 +26,7 @@ public class TheRandomestModEverMadeModFluids {
 	 * Entries are only created once this register is attached to the mod event bus; calling get()
 	 * on any holder before then fails.
 	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "the_randomest_mod_ever_made");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, TheRandomestModEverMadeMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> MIKUWATER = REGISTRY.register("mikuwater", () -> new MikuwaterFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MIKUWATER = REGISTRY.register("flowing_mikuwater", () -> new MikuwaterFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> GFWATER = REGISTRY.register("gfwater", () -> new GfwaterFluid.Source());

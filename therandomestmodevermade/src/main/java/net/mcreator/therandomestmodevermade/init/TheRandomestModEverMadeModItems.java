@@ -1,5 +1,6 @@
 package net.mcreator.therandomestmodevermade.init;
 
+import net.mcreator.therandomestmodevermade.TheRandomestModEverMadeMod;
 import net.mcreator.therandomestmodevermade.item.AbandonedtearItem;
 import net.mcreator.therandomestmodevermade.item.Agentgfart2Item;
 import net.mcreator.therandomestmodevermade.item.Agentgfart3Item;
@@ -273,7 +274,7 @@ public class TheRandomestModEverMadeModItems {
 	 * to the mod event bus. Calling get() on any DeferredItem before that registry event has run
 	 * throws.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_randomest_mod_ever_made");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheRandomestModEverMadeMod.MODID);
 	/**
 	 * Registry names must be valid resource-location paths, meaning lowercase letters, digits,
 	 * underscores and similar characters only. Each name also has to be unique within this

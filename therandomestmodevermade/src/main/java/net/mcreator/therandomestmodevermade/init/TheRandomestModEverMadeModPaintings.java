@@ -1,5 +1,6 @@
 package net.mcreator.therandomestmodevermade.init;
 
+import net.mcreator.therandomestmodevermade.TheRandomestModEverMadeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -15,7 +16,7 @@ public class TheRandomestModEverMadeModPaintings {
 	 * "the_randomest_mod_ever_made:rio". Renaming either changes the id, so paintings already
 	 * placed in saved worlds will no longer match.
 	 */
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "the_randomest_mod_ever_made");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, TheRandomestModEverMadeMod.MODID);
 	/**
 	 * PaintingVariant takes width then height in pixels, at 16 pixels per block, so this painting
 	 * covers one block by one block. The supplier runs only when the registry fires, not when the
